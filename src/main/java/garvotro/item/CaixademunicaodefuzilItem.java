@@ -1,0 +1,11 @@
+package garvotro.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CaixademunicaodefuzilItem extends Item {
+	public CaixademunicaodefuzilItem() {
+		// Rarity.COMMON leaves the item name in the default colour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
