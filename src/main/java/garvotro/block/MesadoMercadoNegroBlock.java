@@ -1,0 +1,10 @@
+package garvotro.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MesadoMercadoNegroBlock extends Block {
+	public MesadoMercadoNegroBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
+	}
+}

@@ -1,0 +1,9 @@
+package garvotro.item;
+
+import net.minecraft.world.item.Item;
+
+public class ProjetoCanoDuploItem extends Item {
+	public ProjetoCanoDuploItem() {
+		super(new Item.Properties());
+	}
+}

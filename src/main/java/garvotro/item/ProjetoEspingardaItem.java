@@ -1,0 +1,9 @@
+package garvotro.item;
+
+import net.minecraft.world.item.Item;
+
+public class ProjetoEspingardaItem extends Item {
+	public ProjetoEspingardaItem() {
+		super(new Item.Properties());
+	}
+}

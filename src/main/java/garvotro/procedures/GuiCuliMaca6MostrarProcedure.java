@@ -1,0 +1,12 @@
+package garvotro.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+import garvotro.utils.MesaUtils;
+
+public class GuiCuliMaca6MostrarProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		return MesaUtils.valor(world, x, y, z, "tempo") == 6;
+	}
+}

@@ -1,0 +1,11 @@
+package garvotro.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import garvotro.utils.MesaUtils;
+
+public class ItemGui4MostrarProcedure {
+	public static boolean execute(Entity entity) {
+		return MesaUtils.vazio(entity, 4);
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in (not Minecraft): only what the garvotro mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

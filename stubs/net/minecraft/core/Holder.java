@@ -1,0 +1,10 @@
+// Host stand-in (not Minecraft): only what the garvotro mod calls.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

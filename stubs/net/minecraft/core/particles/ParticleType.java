@@ -1,0 +1,5 @@
+// Host stand-in (not Minecraft): only what the garvotro mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+}

@@ -1,0 +1,6 @@
+// Host stand-in (not Minecraft): only what the garvotro mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, PLAYERS, BLOCKS
+}

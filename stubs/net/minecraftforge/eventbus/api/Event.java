@@ -1,0 +1,5 @@
+// Host stand-in (not Forge): only what the garvotro mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,10 @@
+// Host stand-in (not Forge): only what the garvotro mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

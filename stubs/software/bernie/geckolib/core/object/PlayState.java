@@ -1,0 +1,6 @@
+// Host stand-in (not GeckoLib): only what the garvotro mod calls.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

@@ -1,0 +1,23 @@
+// Host stand-in (not GeckoLib): only what the garvotro mod calls.
+package software.bernie.geckolib.util;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+
+public class RenderUtils {
+	public static void translateMatrixToBone(PoseStack poseStack, GeoBone bone) {
+	}
+
+	public static void translateToPivotPoint(PoseStack poseStack, GeoBone bone) {
+	}
+
+	public static void rotateMatrixAroundBone(PoseStack poseStack, GeoBone bone) {
+	}
+
+	public static void scaleMatrixForBone(PoseStack poseStack, GeoBone bone) {
+	}
+
+	public static void translateAwayFromPivotPoint(PoseStack poseStack, GeoBone bone) {
+	}
+}
