@@ -1,11 +1,11 @@
 // Host stand-in (not Minecraft or Forge): loads the mod the way Forge does and drives the game ticks.
 package host;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +30,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -57,10 +58,12 @@ public class GameHost {
 		Items.f_41852_.toString();
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("block.note_block.bass"), SoundEvent.m_262824_(new ResourceLocation("block.note_block.bass")));
 		List<Class<?>> classes = new ArrayList<>();
-		Path root = Path.of(GameHost.class.getClassLoader().getResource("garvotro").toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.getParent().relativize(p).toString().replace('/', '.').replace(".class", "")));
+		for (URL url : Collections.list(GameHost.class.getClassLoader().getResources("garvotro"))) {
+			Path root = Path.of(url.toURI()).getParent();
+			try (Stream<Path> files = Files.walk(root.resolve("garvotro"))) {
+				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+					classes.add(Class.forName(root.relativize(p).toString().replace('/', '.').replace(".class", "")));
+			}
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
@@ -85,8 +88,9 @@ public class GameHost {
 		newWorld();
 	}
 
-	/** A fresh world with one player at the origin (and the client's player). */
+	/** Keys released, and a fresh world with one player at the origin (and the client's player). */
 	public static void newWorld() {
+		RegisterKeyMappingsEvent.KEYS.forEach(key -> key.m_7249_(false));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		level.entities.add(player);

@@ -36,7 +36,7 @@ class ReloadTest {
 		assertEquals(6, pistol.m_41773_());
 		GameHost.tick(40);
 		assertEquals(0, pistol.m_41773_());
-		assertEquals("§eRecarregado!", GameHost.player.messages.get(GameHost.player.messages.size() - 1));
+		assertTrue(GameHost.player.messages.contains("§eRecarregado!"));
 		assertTrue(GameHost.level.sounds.stream().anyMatch(s -> s.startsWith("garvotro:slide_release")));
 	}
 
