@@ -7,10 +7,13 @@ import org.junit.jupiter.api.Test;
 
 import host.Client;
 import host.GameHost;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.RegistryObject;
 
 import garvotro.init.GarvotroModItems;
 
+@SuppressWarnings("unchecked")
 class ReloadTest {
 	private ItemStack pistol;
 
@@ -38,6 +41,27 @@ class ReloadTest {
 		assertEquals(0, pistol.m_41773_());
 		assertTrue(GameHost.player.messages.contains("§eRecarregado!"));
 		assertTrue(GameHost.level.sounds.stream().anyMatch(s -> s.startsWith("garvotro:slide_release")));
+	}
+
+	@Test
+	void eachGunReloadsFromItsOwnBoxesOnItsSchedule() {
+		// gun, spent rounds, its box, boxes held, ticks, spent rounds after, a sound of the reload
+		Object[][] cases = {{GarvotroModItems.M_249, 120, GarvotroModItems.CAIXADEMUNICAODEFUZIL, 2, 90, 20, "garvotro:smgboltrelease"},
+				{GarvotroModItems.ESPINGARDA, 5, GarvotroModItems.CAIXADEMUNICAODEESPINGARDA, 1, 40, 0, "garvotro:load_shell"},
+				{GarvotroModItems.SUBMETRALHADORA, 20, GarvotroModItems.CAIXADEMUNICAODEPISTOLA, 1, 40, 0, "garvotro:smgboltback"},
+				{GarvotroModItems.CANO_DUPLO, 2000, GarvotroModItems.CAIXADEMUNICAODEESPINGARDA, 1, 45, 0, "garvotro:load_shell2"}};
+		for (Object[] c : cases) {
+			GameHost.newWorld();
+			ItemStack gun = new ItemStack(((RegistryObject<Item>) c[0]).get());
+			gun.m_41721_((Integer) c[1]);
+			GameHost.player.m_150109_().m_6836_(0, gun);
+			GameHost.player.m_150109_().m_6836_(5, new ItemStack(((RegistryObject<Item>) c[2]).get(), (Integer) c[3]));
+			pressR();
+			GameHost.tick((Integer) c[4]);
+			assertEquals(c[5], gun.m_41773_(), c[0].toString());
+			assertFalse(GameHost.player.m_150109_().m_36063_(new ItemStack(((RegistryObject<Item>) c[2]).get())));
+			assertTrue(GameHost.level.sounds.stream().anyMatch(s -> s.startsWith((String) c[6])));
+		}
 	}
 
 	@Test

@@ -40,6 +40,12 @@ class TablesTest {
 		return table;
 	}
 
+	/** The animation the table's GeckoLib controller plays when drawn. */
+	private static String animation(MesaTileEntity table) {
+		Client.renderBlockEntity(table);
+		return table.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("controller").getCurrentRawAnimation().toString();
+	}
+
 	private static void steps(int count) {
 		GameHost.tick(20 * count);
 	}
@@ -50,6 +56,7 @@ class TablesTest {
 		steps(6);
 		assertTrue(culinaria.m_8020_(3).m_41619_());
 		assertEquals(6, culinaria.getPersistentData().m_128459_("tempo"));
+		assertEquals("loop working", animation(culinaria));
 		steps(15);
 		assertEquals(3, culinaria.m_8020_(3).m_41613_());
 		assertEquals(GarvotroModItems.CUBODEALIMENTO.get(), culinaria.m_8020_(3).m_41720_());
@@ -93,6 +100,7 @@ class TablesTest {
 		steps(8);
 		assertEquals(6, table.getPersistentData().m_128459_("insanidade"));
 		assertEquals(0, table.getPersistentData().m_128459_("tempo"));
+		assertEquals("loop idle", animation(table));
 		table.m_6836_(0, ItemStack.f_41583_);
 		table.m_6836_(1, new ItemStack(GarvotroModItems.CUBODEALIMENTO.get()));
 		steps(3);

@@ -2,6 +2,8 @@ package garvotro;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +48,8 @@ class WeaponsTest {
 		hold(new ItemStack(GarvotroModItems.AWM.get()));
 		GameHost.useItem(GameHost.player, InteractionHand.MAIN_HAND);
 		assertEquals(GarvotroModEntities.PROJETIL_SNIPER.get(), GameHost.level.entities.get(1).m_6095_());
+		assertEquals(List.of("garvotro:textures/entities/projetil_sniper.png root", "garvotro:textures/entities/projetil_sniper.png bb_main"),
+				Client.renderEntity(GameHost.level.entities.get(1)));
 		ItemStack canoDuplo = hold(new ItemStack(GarvotroModItems.CANO_DUPLO.get()));
 		GameHost.useItem(GameHost.player, InteractionHand.MAIN_HAND);
 		GameHost.useItem(GameHost.player, InteractionHand.MAIN_HAND);

@@ -3,7 +3,6 @@ package garvotro.item;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -21,6 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import garvotro.entity.ProjetilEntity;
 import garvotro.init.GarvotroModEntities;
+import garvotro.utils.AnimUtils;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.constant.DataTickets;
@@ -107,15 +107,6 @@ public abstract class ArmaItem extends Item implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private BlockEntityWithoutLevelRenderer instance;
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (instance == null)
-					instance = (BlockEntityWithoutLevelRenderer) renderer.get();
-				return instance;
-			}
-		});
+		consumer.accept(AnimUtils.renderer(renderer));
 	}
 }

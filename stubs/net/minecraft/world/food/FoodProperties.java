@@ -1,7 +1,7 @@
 // Host stand-in (not Minecraft): only what the garvotro mod calls.
 package net.minecraft.world.food;
 
-public record FoodProperties(int m_38744_, float m_38745_) {
+public record FoodProperties(int m_38744_, float saturation) {
 	public static class Builder {
 		private int nutrition;
 		private float saturation;

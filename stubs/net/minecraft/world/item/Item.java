@@ -34,16 +34,8 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
 	}
 
 	public int m_8105_(ItemStack stack) {
@@ -88,7 +80,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStack = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStack) {
@@ -103,7 +94,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

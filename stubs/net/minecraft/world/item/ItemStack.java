@@ -61,14 +61,6 @@ public class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -36,10 +36,6 @@ public class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}

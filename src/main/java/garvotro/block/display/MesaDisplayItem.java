@@ -3,11 +3,12 @@ package garvotro.block.display;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import garvotro.utils.AnimUtils;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -29,16 +30,7 @@ public class MesaDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private BlockEntityWithoutLevelRenderer feito;
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (feito == null)
-					feito = (BlockEntityWithoutLevelRenderer) renderer.get();
-				return feito;
-			}
-		});
+		consumer.accept(AnimUtils.renderer(renderer));
 	}
 
 	@Override

@@ -36,16 +36,6 @@ public class Inventory implements Container {
 		compartments.get(slot < 36 ? 0 : slot < 40 ? 1 : 2).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
 	}
 
-	/** Puts the stack in the first empty main slot. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36; i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)

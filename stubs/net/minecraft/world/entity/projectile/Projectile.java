@@ -7,18 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
 	}
 
 	/** Sets the motion along the shooter's look, times the velocity. */
