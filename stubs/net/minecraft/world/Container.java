@@ -1,7 +1,6 @@
 // Host stand-in (not Minecraft): only what the garvotro mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {

@@ -1,7 +1,6 @@
 // Host stand-in (not Minecraft): only what the garvotro mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
