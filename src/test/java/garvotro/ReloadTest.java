@@ -31,12 +31,12 @@ class ReloadTest {
 	}
 
 	@Test
-	void pressingRReloadsAHalfSpentPistolFromABox() {
-		pistol.m_41721_(6);
+	void pressingRReloadsAPistolWithOneSpentRoundFromABox() {
+		pistol.m_41721_(1);
 		GameHost.player.m_150109_().m_6836_(5, new ItemStack(GarvotroModItems.CAIXADEMUNICAODEPISTOLA.get()));
 		pressR();
 		assertFalse(GameHost.player.m_150109_().m_36063_(new ItemStack(GarvotroModItems.CAIXADEMUNICAODEPISTOLA.get())));
-		assertEquals(6, pistol.m_41773_());
+		assertEquals(1, pistol.m_41773_());
 		GameHost.tick(40);
 		assertEquals(0, pistol.m_41773_());
 		assertTrue(GameHost.player.messages.contains("§eRecarregado!"));

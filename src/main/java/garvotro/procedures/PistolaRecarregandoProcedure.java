@@ -27,9 +27,7 @@ public class PistolaRecarregandoProcedure {
             return;
         if (entity.getPersistentData().m_128461_("recarregando").equals("yes") &&
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GarvotroModItems.PISTOLA.get()) {
-            // The threshold is above 1, not above 0, so a value of 1 counts as full and gives the
-            // "full" message.
-            if (itemstack.m_41773_() > 1) {
+            if (itemstack.m_41773_() > 0) {
                 if (entity instanceof Player _playerHasItem &&
                         _playerHasItem.m_150109_().m_36063_(new ItemStack(GarvotroModItems.CAIXADEMUNICAODEPISTOLA.get())) &&
                         !(entity instanceof Player _plrCldM && _plrCldM.m_36335_().m_41519_(itemstack.m_41720_()))) {
@@ -132,7 +130,7 @@ public class PistolaRecarregandoProcedure {
                         _player.m_36335_().m_41524_(itemstack.m_41720_(), 4);
                 }
             } else if (!(entity instanceof Player _plrCldM1 && _plrCldM1.m_36335_().m_41519_(itemstack.m_41720_()))) {
-                // "Full" branch, reached when m_41773_ is 1 or less. It uses the same 4-tick
+                // "Full" branch, reached when m_41773_ is 0. It uses the same 4-tick
                 // throttle.
                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                     _player.m_5661_(Component.m_237113_("§4A munição está cheia!"), false);
