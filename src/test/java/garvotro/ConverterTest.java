@@ -66,5 +66,19 @@ class ConverterTest {
 		// The output takes nothing put in.
 		menu.m_150399_(1, 0, ClickType.PICKUP, GameHost.player);
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		// The coins swapped out for stone: the emeralds go with them.
+		menu.m_150399_(0, 0, ClickType.PICKUP, GameHost.player);
+		GameHost.tick();
+		menu.m_142503_(new ItemStack(Items.f_41905_));
+		menu.m_150399_(0, 0, ClickType.PICKUP, GameHost.player);
+		assertEquals(2, menu.m_142621_().m_41613_());
+		GameHost.tick();
+		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		// Closed, the table keeps no output.
+		menu.m_150399_(0, 0, ClickType.PICKUP, GameHost.player);
+		GameHost.tick();
+		assertFalse(menu.get().get(1).m_7993_().m_41619_());
+		GameHost.player.m_6915_();
+		assertTrue(menu.get().get(1).m_7993_().m_41619_());
 	}
 }

@@ -31,7 +31,7 @@ class LoadTest {
 		assertEquals(1, count(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(2, count(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(2, count(ForgeRegistries.VILLAGER_PROFESSIONS));
-		Map<String, Integer> sizes = Map.of("building_blocks", 2, "functional_blocks", 8, "combat", 15, "ingredients", 20, "food_and_drinks", 2,
+		Map<String, Integer> sizes = Map.of("building_blocks", 2, "functional_blocks", 8, "combat", 16, "ingredients", 20, "food_and_drinks", 2,
 				"tools_and_utilities", 2);
 		sizes.forEach((tab, size) -> assertEquals(size, GameHost.tabs.get(tab).size(), tab));
 		assertTrue(GameHost.tabs.get("functional_blocks").stream().noneMatch(ItemStack::m_41619_));

@@ -31,8 +31,12 @@ class ReloadTest {
 	}
 
 	@Test
-	void pressingRReloadsAPistolWithOneSpentRoundFromABox() {
+	void pressingRReloadsThePistolInHandWithOneSpentRoundFromABox() {
 		pistol.m_41721_(1);
+		// A full spare pistol, ticked first, is not the one reloaded.
+		GameHost.player.m_150109_().m_6836_(1, pistol);
+		GameHost.player.m_150109_().m_6836_(0, new ItemStack(GarvotroModItems.PISTOLA.get()));
+		GameHost.player.m_150109_().f_35977_ = 1;
 		GameHost.player.m_150109_().m_6836_(5, new ItemStack(GarvotroModItems.CAIXADEMUNICAODEPISTOLA.get()));
 		pressR();
 		assertFalse(GameHost.player.m_150109_().m_36063_(new ItemStack(GarvotroModItems.CAIXADEMUNICAODEPISTOLA.get())));
@@ -72,6 +76,16 @@ class ReloadTest {
 		pistol.m_41721_(0);
 		GameHost.tick(5);
 		assertEquals("§4A munição está cheia!", GameHost.player.messages.get(1));
+		// An M249 whose box is gone before its reload ends is not said to be reloaded.
+		ItemStack m249 = new ItemStack(GarvotroModItems.M_249.get());
+		m249.m_41721_(50);
+		GameHost.player.m_150109_().m_6836_(0, m249);
+		GameHost.player.m_150109_().m_6836_(5, new ItemStack(GarvotroModItems.CAIXADEMUNICAODEFUZIL.get()));
+		GameHost.tick();
+		GameHost.player.m_150109_().m_6836_(5, ItemStack.f_41583_);
+		GameHost.tick(90);
+		assertEquals(50, m249.m_41773_());
+		assertFalse(GameHost.player.messages.contains("§eRecarregado!"));
 	}
 
 	@Test

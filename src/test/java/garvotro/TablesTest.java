@@ -11,10 +11,14 @@ import host.Client;
 import host.GameHost;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import garvotro.block.entity.MesaTileEntity;
@@ -127,5 +131,26 @@ class TablesTest {
 		assertFalse(Client.renderScreen().stream().anyMatch(d -> d.contains("barra3.png")));
 		table.m_6836_(0, ItemStack.f_41583_);
 		assertFalse(Client.renderScreen().stream().anyMatch(d -> d.contains("insano2.png")));
+	}
+
+	@Test
+	void aBrokenTableDropsWhatItHoldsSaveTheConvertersMirror() {
+		table(GarvotroModBlocks.MESADE_CULINARIA, 2, Items.f_42485_, 3);
+		GameHost.level.m_46597_(POS, BlockState.AIR);
+		assertEquals(List.of("1 garvotro:pucaaldeao", "2 garvotro:cubodealimento", "3 minecraft:porkchop"), drops());
+		GameHost.level.m_46597_(POS, GarvotroModBlocks.MESA_CONVERSORA.get().m_49966_());
+		Container converter = (Container) GameHost.level.m_7702_(POS);
+		converter.m_6836_(0, new ItemStack(Items.f_42616_, 5));
+		converter.m_6836_(1, new ItemStack(GarvotroModItems.MOEDA.get(), 5));
+		GameHost.level.m_46597_(POS, BlockState.AIR);
+		assertEquals(List.of("5 minecraft:emerald"), drops());
+	}
+
+	/** The stacks lying in the world, taken up. */
+	private static List<String> drops() {
+		List<String> drops = GameHost.level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_())
+				.map(stack -> stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
+		GameHost.level.entities.removeIf(e -> e instanceof ItemEntity);
+		return drops;
 	}
 }

@@ -2,6 +2,8 @@ package garvotro.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -30,6 +32,14 @@ public class MesaBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return entidade.m_155267_(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		// What the table holds drops when it is broken
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof Container mesa)
+			Containers.m_19002_(world, pos, mesa);
+		super.m_6810_(state, world, pos, newState, moving);
 	}
 
 	@Override

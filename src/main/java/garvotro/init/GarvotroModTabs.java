@@ -41,6 +41,7 @@ public class GarvotroModTabs {
 			tabData.m_246326_(GarvotroModItems.CAIXADEMUNICAODEESPINGARDA.get());
 			tabData.m_246326_(GarvotroModItems.CAIXADEMUNICAODESNIPER.get());
 			tabData.m_246326_(GarvotroModItems.PISTOLA.get());
+			tabData.m_246326_(GarvotroModItems.DEAGLE.get());
 			tabData.m_246326_(GarvotroModItems.SUBMETRALHADORA.get());
 			tabData.m_246326_(GarvotroModItems.AK_47.get());
 			tabData.m_246326_(GarvotroModItems.M_249.get());

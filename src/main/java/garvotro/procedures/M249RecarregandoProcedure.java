@@ -145,13 +145,15 @@ public class M249RecarregandoProcedure {
                         // Takes up to four boxes, one per pass, each lowering m_41773_ by 50. Box
                         // use stops once the value is 0 or below, or no box is left. Example: 100
                         // takes two boxes (100 → 50 → 0).
+                        boolean recarregou = false;
                         for (int i = 0; i < 4; i++) {
                             // The value and the boxes are checked again here at completion, not
                             // taken at start. Boxes gone from the inventory by tick 90 are not
-                            // consumed, and the final message below is sent even if no box was
+                            // consumed, and the final message below is sent only if a box was
                             // used.
                             if (itemstack.m_41773_() > 0 && entity instanceof Player _player1 && _player1.m_150109_().m_36063_(new ItemStack(GarvotroModItems.CAIXADEMUNICAODEFUZIL.get()))) {
                                 itemstack.m_41721_(itemstack.m_41773_() - 50);
+                                recarregou = true;
 
                                 // Removendo item do inventário do jogador
                                 if (entity instanceof Player _player) {
@@ -164,7 +166,7 @@ public class M249RecarregandoProcedure {
                         }
 
                         // Mensagem final após o recarregamento
-                        if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+                        if (recarregou && entity instanceof Player _player && !_player.m_9236_().m_5776_())
                             _player.m_5661_(Component.m_237113_(("§eRecarregado!")), false);
                     });
                 } else {

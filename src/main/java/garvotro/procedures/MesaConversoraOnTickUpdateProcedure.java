@@ -25,8 +25,7 @@ public class MesaConversoraOnTickUpdateProcedure {
 				&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mi
 				&& _mi.get() instanceof Map _slots) {
 			// Slot 1 is overwritten on every call while slot 0 holds a matching item, replacing
-			// whatever was there. If slot 0 is empty or holds another item, slot 1 is left as it
-			// is.
+			// whatever was there. If slot 0 is empty or holds another item, slot 1 is emptied below.
 			ItemStack _setstack = (new ItemStack(GarvotroModItems.MOEDA.get())).m_41777_();
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -66,6 +65,10 @@ public class MesaConversoraOnTickUpdateProcedure {
 			}.getAmount(0));
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
+		} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots
+				&& ((Slot) _slots.get(0)).m_7993_().m_41720_() != Items.f_42616_) {
+			// Nothing in slot 0 backs slot 1 any more (e.g. swapped for another item)
+			((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 		}
 	}
 }

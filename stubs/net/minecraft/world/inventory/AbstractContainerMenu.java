@@ -48,7 +48,7 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** PICKUP with an empty cursor takes the slot's stack (button 1: half); with a stack, places it where allowed. */
+	/** PICKUP with an empty cursor takes the slot's stack (button 1: half); with a stack, places it where allowed, swapping it for the slot's stack. */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = m_38853_(slotId);
 		if (clickType == ClickType.QUICK_MOVE) {
@@ -57,9 +57,10 @@ public abstract class AbstractContainerMenu {
 			int count = slot.m_7993_().m_41613_();
 			carried = slot.m_6201_(button == 0 ? count : (count + 1) / 2);
 			slot.m_142406_(player, carried);
-		} else if (!carried.m_41619_() && slot.m_5857_(carried) && !slot.m_6657_()) {
+		} else if (!carried.m_41619_() && slot.m_5857_(carried)) {
+			ItemStack held = slot.m_7993_();
 			slot.m_5852_(carried);
-			carried = ItemStack.f_41583_;
+			carried = held;
 		}
 	}
 }

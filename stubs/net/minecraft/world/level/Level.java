@@ -46,13 +46,16 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		if (old.m_60734_() != null)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		BlockEntity be = state.m_60734_() instanceof EntityBlock eb ? eb.m_142194_(pos, state) : null;
 		if (be != null) {
 			be.m_142339_(this);
 			blockEntities.put(pos, be);
 		}
-		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (state.m_60734_() != null)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 

@@ -2,6 +2,7 @@ package garvotro.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +13,7 @@ import garvotro.procedures.MesaConversoraOnTickUpdateProcedure;
 
 /**
  * Slot 0 takes any stack; slot 1 shows it converted, filled each tick while the menu is open.
- * Taking from slot 1 takes as many from slot 0, and taking slot 0 empties slot 1.
+ * Taking from slot 1 takes as many from slot 0, and taking slot 0 empties slot 1, as does closing.
  */
 @Mod.EventBusSubscriber
 public class GuiMesaConversoraMenu extends MesaMenu {
@@ -31,6 +32,12 @@ public class GuiMesaConversoraMenu extends MesaMenu {
 			get().get(0).m_6201_(stack.m_41613_());
 		else
 			get().get(1).m_5852_(ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		get().get(1).m_5852_(ItemStack.f_41583_);
 	}
 
 	@SubscribeEvent

@@ -29,6 +29,10 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	/** The block at pos gives way to newState; its block entity is removed after. */
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();
