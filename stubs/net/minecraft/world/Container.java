@@ -24,4 +24,9 @@ public interface Container {
 
 	default void m_6596_() {
 	}
+
+	/** Whether a hopper may put the stack in the slot. */
+	default boolean m_7013_(int slot, ItemStack stack) {
+		return true;
+	}
 }
