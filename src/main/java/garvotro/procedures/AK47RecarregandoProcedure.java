@@ -26,7 +26,7 @@ public class AK47RecarregandoProcedure {
 			return;
 		// Runs only while the entity's "recarregando" flag is "yes" and its main hand holds an
 		// AK-47. The itemstack argument itself is not compared with the hand.
-		if (entity.getPersistentData().m_128461_("recarregando").equals("yes") && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GarvotroModItems.AK_47.get()) {
+		if (entity.getPersistentData().m_128461_("recarregando").equals("yes") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GarvotroModItems.AK_47.get()) {
 			// Damage counts spent rounds. Zero means a full magazine, which leads to the "cheia"
 			// branch below.
 			if (itemstack.m_41773_() > 0) {
@@ -39,9 +39,9 @@ public class AK47RecarregandoProcedure {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("§eRecarregando... (oooo)"), false);
-					if (entity instanceof Player _plrCldRem) {
+					if (entity instanceof Player _player) {
 						ItemStack _stktoRemove = new ItemStack(GarvotroModItems.CAIXADEMUNICAODEFUZIL.get());
-						_plrCldRem.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), 1, _plrCldRem.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (itemstack.m_41720_() instanceof AK47Item)
 						itemstack.m_41784_().m_128359_("geckoAnim", "reload");

@@ -26,7 +26,7 @@ public class AWMRecarregandoProcedure {
 			return;
 		// Requires the "recarregando" flag to be "yes" and an AWM in the main hand. The passed
 		// itemstack is not compared with the hand.
-		if (entity.getPersistentData().m_128461_("recarregando").equals("yes") && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GarvotroModItems.AWM.get()) {
+		if (entity.getPersistentData().m_128461_("recarregando").equals("yes") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GarvotroModItems.AWM.get()) {
 			// Zero damage means a full magazine; any spent round allows a reload.
 			if (itemstack.m_41773_() > 0) {
 				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GarvotroModItems.CAIXADEMUNICAODESNIPER.get())) && !(entity instanceof Player _pc && _pc.m_36335_().m_41519_(itemstack.m_41720_()))) {
@@ -34,9 +34,9 @@ public class AWMRecarregandoProcedure {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("§eRecarregando... (oooo)"), false);
-					if (entity instanceof Player _plrCldRem) {
+					if (entity instanceof Player _player) {
 						ItemStack _stktoRemove = new ItemStack(GarvotroModItems.CAIXADEMUNICAODESNIPER.get());
-						_plrCldRem.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), 1, _plrCldRem.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (itemstack.m_41720_() instanceof AWMItem)
 						itemstack.m_41784_().m_128359_("geckoAnim", "reload");

@@ -42,7 +42,7 @@ public class M249RecarregandoProcedure {
             if (itemstack.m_41773_() > 0) {
 
                 // Verifica se o jogador possui munição no inventário
-                if (entity instanceof Player _player11 && _player11.m_150109_().m_36063_(new ItemStack(GarvotroModItems.CAIXADEMUNICAODEFUZIL.get())) && !(entity instanceof Player _plrCldM && _plrCldM.m_36335_().m_41519_(itemstack.m_41720_()))) {
+                if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GarvotroModItems.CAIXADEMUNICAODEFUZIL.get())) && !(entity instanceof Player _plrCldM && _plrCldM.m_36335_().m_41519_(itemstack.m_41720_()))) {
 
                     // Inicia o cooldown de recarregamento (90 ticks = 4.5 segundos)
                     if (entity instanceof Player _player)
@@ -157,10 +157,10 @@ public class M249RecarregandoProcedure {
 
                                 // Removendo item do inventário do jogador
                                 if (entity instanceof Player _player) {
-                                    ItemStack _setstack = new ItemStack(GarvotroModItems.CAIXADEMUNICAODEFUZIL.get());
+                                    ItemStack _stktoremove = new ItemStack(GarvotroModItems.CAIXADEMUNICAODEFUZIL.get());
                                     // Removes at most one box per pass, matched by item only, so
                                     // any data on the box stack is ignored.
-                                    _player.m_150109_().m_36022_(p -> (_setstack.m_41720_() == p.m_41720_()), 1, _player.f_36095_.m_39730_());
+                                    _player.m_150109_().m_36022_(p -> (_stktoremove.m_41720_() == p.m_41720_()), 1, _player.f_36095_.m_39730_());
                                 }
                             }
                         }

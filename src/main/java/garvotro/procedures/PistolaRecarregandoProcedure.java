@@ -3,7 +3,6 @@ package garvotro.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,8 +39,8 @@ public class PistolaRecarregandoProcedure {
                     // Unlike the M249, the box is removed now, before any delay. The refill at
                     // tick 40 does not check for a box again.
                     if (entity instanceof Player _player) {
-                        ItemStack _setstack = new ItemStack(GarvotroModItems.CAIXADEMUNICAODEPISTOLA.get());
-                        _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                        ItemStack _stktoremove = new ItemStack(GarvotroModItems.CAIXADEMUNICAODEPISTOLA.get());
+                        _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                     if (itemstack.m_41720_() instanceof PistolaItem)
                         itemstack.m_41784_().m_128359_("geckoAnim", "reload");
@@ -64,44 +63,44 @@ public class PistolaRecarregandoProcedure {
                         // began.
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_())
-                                _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:pistolmag_unload")),
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:pistolmag_unload")),
                                         SoundSource.NEUTRAL, 1.0F, 1.0F);
                             else
-                                _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:pistolmag_unload")),
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:pistolmag_unload")),
                                         SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                         }
                     });
                     GarvotroMod.queueServerWork(18, () -> {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_())
-                                _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:pistolmag_insert")),
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:pistolmag_insert")),
                                         SoundSource.NEUTRAL, 1.0F, 1.0F);
                             else
-                                _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:pistolmag_insert")),
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:pistolmag_insert")),
                                         SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                         }
                     });
                     GarvotroMod.queueServerWork(29, () -> {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_())
-                                _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:slide_back")),
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:slide_back")),
                                         SoundSource.NEUTRAL, 1.0F, 1.0F);
                             else
-                                _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:slide_back")),
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:slide_back")),
                                         SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                         }
                     });
                     GarvotroMod.queueServerWork(34, () -> {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_())
-                                _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:slide_release")),
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:slide_release")),
                                         SoundSource.NEUTRAL, 1.0F, 1.0F);
                             else
-                                _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:slide_release")),
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garvotro:slide_release")),
                                         SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                         }
                     });
@@ -119,11 +118,11 @@ public class PistolaRecarregandoProcedure {
                         _player.m_5661_(Component.m_237113_("§4Sem munição no inventário!"), false);
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_())
-                            _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("block.note_block.bass")),
                                     SoundSource.NEUTRAL, 1.0F, 1.0F);
                         else
-                            _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
                                     SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                     }
                     if (entity instanceof Player _player)
@@ -136,11 +135,11 @@ public class PistolaRecarregandoProcedure {
                     _player.m_5661_(Component.m_237113_("§4A munição está cheia!"), false);
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_())
-                        _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("block.note_block.bass")),
                                 SoundSource.NEUTRAL, 1.0F, 1.0F);
                     else
-                        _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
                                 SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                 }
                 if (entity instanceof Player _player)
