@@ -11,8 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The traders' professions. Each gets a job site PoiType of the same name holding every state of
- * its table block; the registers are filled in declaration order, so both come before the
- * professions.
+ * its table block.
  */
 public class GarvotroModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_REGISTRY = DeferredRegister.create(ForgeRegistries.POI_TYPES, "garvotro");

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class PucaItem extends Item {
 	public PucaItem() {
-		// Passes 1 to m_41487_, where every other item here passes 64.
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -79,7 +79,7 @@ public class GuiMesadeBlocosScreen extends AbstractContainerScreen<GuiMesadeBloc
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The three item cells form a column 24 pixels apart (y 23, 47). The bar at y 71 continues
+		// The first two item cells form a column 24 pixels apart (y 23, 47). The bar at y 71 continues
 		// the same column.
 		if (ItemGui0MostrarProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("garvotro:textures/screens/cell_aldeao.png"),

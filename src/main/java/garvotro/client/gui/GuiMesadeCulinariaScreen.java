@@ -56,8 +56,8 @@ public class GuiMesadeCulinariaScreen extends AbstractContainerScreen<GuiMesadeC
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The same two fields are passed as both draw size and texture size on line 72, so the
-		// background image must be exactly 180 by 166 pixels or it will be cut off or tiled.
+		// The same two fields are passed as both draw size and texture size in m_7286_, so the
+		// background image should be 180 by 166 pixels or it will be scaled.
 		this.f_97726_ = 180;
 		this.f_97727_ = 166;
 	}

@@ -79,14 +79,14 @@ public class SubmetralhadoraItemRenderer extends GeoItemRenderer<Submetralhadora
     }
 
     @Override
-    public void actuallyRender(PoseStack matrixStackIn, SubmetralhadoraItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isRenderer, float partialTicks, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha){
+    public void actuallyRender(PoseStack matrixStackIn, SubmetralhadoraItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isReRender, float partialTicks, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha){
         // Must be set before super.actuallyRender, which walks the bones through renderRecursively
         // and uses currentBuffer there.
         this.currentBuffer = renderTypeBuffer;
         this.renderType = type;
         this.animatable = animatable;
 
-        super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isRenderer, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isReRender, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
         if(renderArms){
             renderArms = false;
         }
@@ -119,7 +119,7 @@ public class SubmetralhadoraItemRenderer extends GeoItemRenderer<Submetralhadora
             PlayerRenderer playerRenderer = (PlayerRenderer)mc.m_91290_().m_114382_(player);
             PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
 
-            // Every bone transform below stays inside this pose and is undone at 126, so later
+            // Every bone transform below stays inside this pose and is undone by m_85849_, so later
             // bones keep the parent's pose.
             stack.m_85836_();
 
