@@ -102,10 +102,9 @@ public class Client {
 		return buffers.drawn;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static List<String> renderEntity(Entity entity) {
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
-		((net.minecraft.client.renderer.entity.EntityRenderer) Minecraft.m_91087_().m_91290_().m_114382_(entity)).m_7392_(entity, 0, 0, new PoseStack(), buffers, 0);
+		Minecraft.m_91087_().m_91290_().m_114382_(entity).m_7392_(entity, 0, 0, new PoseStack(), buffers, 0);
 		return buffers.drawn;
 	}
 

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import host.Client;
 import host.GameHost;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -71,6 +70,6 @@ class ItemsTest {
 		assertEquals(4, frames.stream().distinct().count());
 		assertTrue(frames.contains("garvotro:ondadecalor_1") && frames.contains("garvotro:ondadecalor_4"));
 		GameHost.tick();
-		assertFalse(((Particle) particle).m_107276_());
+		assertFalse(particle.m_107276_());
 	}
 }
