@@ -5,18 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 public class NonNullList<E> extends ArrayList<E> {
-	private final E defaultValue;
-
 	private NonNullList(int size, E defaultValue) {
 		super(Collections.nCopies(size, defaultValue));
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		return new NonNullList<>(size, defaultValue);
-	}
-
-	public void clear() {
-		replaceAll(e -> defaultValue);
 	}
 }

@@ -56,8 +56,4 @@ public class CompoundTag {
 		tag.tags.putAll(tags);
 		return tag;
 	}
-
-	public String toString() {
-		return tags.toString();
-	}
 }

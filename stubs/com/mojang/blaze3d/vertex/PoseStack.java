@@ -2,14 +2,10 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public int depth;
-
 	public void m_85836_() {
-		depth++;
 	}
 
 	public void m_85849_() {
-		depth--;
 	}
 
 	public void m_252880_(float x, float y, float z) {

@@ -26,7 +26,7 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		CHESTPLATE(EquipmentSlot.CHEST);
 
 		final EquipmentSlot slot;
 

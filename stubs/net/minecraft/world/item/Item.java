@@ -30,10 +30,6 @@ public class Item implements ItemLike {
 		return properties.maxStack;
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
 	}
@@ -79,7 +75,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStack = 64, maxDamage;
+		int maxStack = 64;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStack) {
@@ -88,7 +84,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStack = 1;
 			return this;
 		}

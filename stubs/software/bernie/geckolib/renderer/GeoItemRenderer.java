@@ -23,7 +23,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected ItemStack currentItemStack;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -33,7 +32,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		animatable = (T) stack.m_41720_();
-		currentItemStack = stack;
 		AnimationState<T> state = new AnimationState<>(animatable);
 		state.setData(DataTickets.ITEMSTACK, stack);
 		animatable.getAnimatableInstanceCache().getManagerForId(System.identityHashCode(stack)).process(state);

@@ -7,13 +7,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_ = Minecraft.m_91087_();
 	protected Font f_96547_ = new Font();
 	public int f_96543_ = 427, f_96544_ = 240;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -9,12 +9,10 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	AnimationController<T> controller;
 
 	public AnimationState(T animatable) {
-		this.animatable = animatable;
 	}
 
 	public AnimationController<T> getController() {

@@ -35,10 +35,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		m_6596_();
 	}
 
-	public Component m_5446_() {
-		return m_6820_();
-	}
-
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return m_6555_(id, inventory);
 	}
